@@ -1,0 +1,13 @@
+// Stands in for Minecraft.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Holder<T> {
+    record Reference<T>(ResourceKey<T> key) implements Holder<T> {
+        @Override
+        public String toString() {
+            return key.toString();
+        }
+    }
+}

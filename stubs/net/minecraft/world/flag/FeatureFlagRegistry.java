@@ -1,0 +1,8 @@
+// Stands in for Minecraft.
+package net.minecraft.world.flag;
+
+public class FeatureFlagRegistry {
+    public FeatureFlagSet m_247355_() {
+        return new FeatureFlagSet();
+    }
+}

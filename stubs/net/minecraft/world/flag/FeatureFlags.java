@@ -1,0 +1,6 @@
+// Stands in for Minecraft.
+package net.minecraft.world.flag;
+
+public class FeatureFlags {
+    public static final FeatureFlagRegistry f_244280_ = new FeatureFlagRegistry();
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft.
+package net.minecraft.world.item;
+
+public enum Tiers implements Tier {
+    WOOD, STONE, IRON, DIAMOND, GOLD, NETHERITE
+}

@@ -1,0 +1,10 @@
+// Stands in for Minecraft.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+
+public record HeightRangePlacement(VerticalAnchor bottom, VerticalAnchor top) implements PlacementModifier {
+    public static HeightRangePlacement m_191680_(VerticalAnchor bottom, VerticalAnchor top) {
+        return new HeightRangePlacement(bottom, top);
+    }
+}

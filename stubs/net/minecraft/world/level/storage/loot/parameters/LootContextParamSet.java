@@ -1,0 +1,5 @@
+// Stands in for Minecraft.
+package net.minecraft.world.level.storage.loot.parameters;
+
+public class LootContextParamSet {
+}

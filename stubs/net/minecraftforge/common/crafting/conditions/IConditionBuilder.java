@@ -1,0 +1,5 @@
+// Stands in for Forge.
+package net.minecraftforge.common.crafting.conditions;
+
+public interface IConditionBuilder {
+}

@@ -1,0 +1,27 @@
+// Stands in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+    private final ResourceLocation id;
+    T value;
+
+    RegistryObject(ResourceLocation id) {
+        this.id = id;
+    }
+
+    @Override
+    public T get() {
+        if (value == null) {
+            throw new IllegalStateException(id + " is not registered yet");
+        }
+        return value;
+    }
+
+    public ResourceLocation getId() {
+        return id;
+    }
+}
