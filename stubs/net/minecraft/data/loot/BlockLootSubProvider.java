@@ -43,7 +43,7 @@ public abstract class BlockLootSubProvider {
             if (!map.containsKey(block)) {
                 throw new IllegalStateException("Missing loot table for " + id);
             }
-            output.accept(new ResourceLocation(id.namespace(), "blocks/" + id.path()), map.get(block));
+            output.accept(id.withPrefix("blocks/"), map.get(block));
         }
     }
 }

@@ -26,7 +26,7 @@ public abstract class BlockStateProvider implements DataProvider {
 
     public ModelFile cubeAll(Block block) {
         ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);
-        ResourceLocation model = new ResourceLocation(id.namespace(), "block/" + id.path());
+        ResourceLocation model = id.withPrefix("block/");
         output.write("assets", "models", model, Map.of("parent", "minecraft:block/cube_all", "textures", Map.of("all", model)));
         return new ModelFile(model);
     }
@@ -34,6 +34,6 @@ public abstract class BlockStateProvider implements DataProvider {
     public void simpleBlockWithItem(Block block, ModelFile model) {
         ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);
         output.write("assets", "blockstates", id, Map.of("variants", Map.of("", Map.of("model", model.location()))));
-        output.write("assets", "models", new ResourceLocation(id.namespace(), "item/" + id.path()), Map.of("parent", model.location()));
+        output.write("assets", "models", id.withPrefix("item/"), Map.of("parent", model.location()));
     }
 }
