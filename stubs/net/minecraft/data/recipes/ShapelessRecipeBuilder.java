@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.function.Consumer;
 
 import net.minecraft.advancements.CriterionTriggerInstance;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
@@ -38,5 +39,9 @@ public class ShapelessRecipeBuilder {
 
     public void m_176498_(Consumer<FinishedRecipe> writer) {
         writer.accept(new FinishedRecipe(ForgeRegistries.ITEMS.getKey(result), this));
+    }
+
+    public void m_176500_(Consumer<FinishedRecipe> writer, String id) {
+        writer.accept(new FinishedRecipe(new ResourceLocation(id), this));
     }
 }

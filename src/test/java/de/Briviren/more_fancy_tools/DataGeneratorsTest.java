@@ -2,10 +2,12 @@ package de.Briviren.more_fancy_tools;
 
 import static de.Briviren.more_fancy_tools.LoadedMod.json;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import de.Briviren.more_fancy_tools.block.ModBlocks;
 
+import java.nio.file.Files;
 import java.util.List;
 
 import com.google.gson.JsonArray;
@@ -36,6 +38,9 @@ class DataGeneratorsTest {
         JsonObject gems = json(MOD + "recipes/ruby.json");
         assertEquals(9, gems.get("count").getAsInt());
         assertEquals(array("more_fancy_tools:ruby_block"), gems.getAsJsonArray("ingredients").get(0).getAsJsonObject().get("items"));
+
+        assertEquals(4, json(MOD + "recipes/quartz_from_quartz_block.json").get("count").getAsInt());
+        assertFalse(Files.exists(LoadedMod.DATA.resolve("data/minecraft/recipes/quartz.json")), "vanilla quartz smelting overridden");
     }
 
     @Test

@@ -634,7 +634,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         ShapelessRecipeBuilder.m_246517_(RecipeCategory.MISC, Items.f_42692_, 4)
                 .m_126209_(Items.f_42157_)
                 .m_126132_(m_176602_(Items.f_42157_), m_125977_(Items.f_42157_))
-                .m_176498_(pWriter);
+                .m_176500_(pWriter, "more_fancy_tools:quartz_from_quartz_block");
     }
 
     protected static void m_246272_(Consumer<FinishedRecipe> pFinishedRecipeConsumer, List<ItemLike> pIngredients, RecipeCategory pCategory, ItemLike pResult, float pExperience, int pCookingTIme, String pGroup) {
